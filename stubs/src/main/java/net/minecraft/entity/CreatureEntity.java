@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only what The Sky Mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class CreatureEntity extends LivingEntity {
+	public CreatureEntity(EntityType<?> type, World world) {
+		super(type, world);
+	}
+}

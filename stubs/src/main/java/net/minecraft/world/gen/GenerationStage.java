@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only what The Sky Mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}
