@@ -19,7 +19,7 @@ public class SkyModItemGroup extends TheSkyModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GhostItem.block, (int) (1));
+				return new ItemStack(GhostItem.block, 1);
 			}
 		};
 	}
