@@ -57,9 +57,9 @@ public class ZombiezBaneItem extends TheSkyModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ZombiezBaneLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ZombiezBaneLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("zombiez_bane"));
