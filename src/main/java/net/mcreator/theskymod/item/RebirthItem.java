@@ -23,9 +23,6 @@ public class RebirthItem extends Item {
         PlayerEntity entity = context.func_195999_j();
         BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
         ItemStack itemstack = context.func_195996_i();
-        int px = pos.func_177958_n();
-        int py = pos.func_177956_o();
-        int pz = pos.func_177952_p();
         World world = context.func_195991_k();
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
             return ActionResultType.FAIL;
