@@ -63,22 +63,22 @@ public class ZombifiedArmorItem extends TheSkyModModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
-				return "the_sky_mod:textures/models/armor/kjdfj_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_sky_mod:textures/models/armor/zombified_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("zombified_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
-				return "the_sky_mod:textures/models/armor/kjdfj_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_sky_mod:textures/models/armor/zombified_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("zombified_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
-				return "the_sky_mod:textures/models/armor/kjdfj_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_sky_mod:textures/models/armor/zombified_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("zombified_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
-				return "the_sky_mod:textures/models/armor/kjdfj_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_sky_mod:textures/models/armor/zombified_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("zombified_armor_boots"));
 	}
